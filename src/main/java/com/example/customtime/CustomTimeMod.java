@@ -14,8 +14,7 @@ public class CustomTimeMod {
         // The settings are registered as a server config under their own file name, so each world
         // can hold its own values.
         modContainer.registerConfig(ModConfig.Type.SERVER, ModTimeConfig.SPEC, "custom_time_settings.toml");
-        // Both classes register as static subscribers, so their handlers must be static.
-        NeoForge.EVENT_BUS.register(TimeCommands.class);
+        // The scaler registers as a class, so its handlers must be static.
         NeoForge.EVENT_BUS.register(TimeScaler.class);
     }
 }
