@@ -60,7 +60,7 @@ public class TimeScaler {
         // lost between ticks.
         FRACTIONAL.put(sl, acc - whole);
         if (whole > 0) {
-            sl.setDayTime(dayTime + (long) whole);
+            sl.setDayTime(dayTime + whole);
         }
     }
 }
